@@ -43,14 +43,14 @@ public class POPCROMItem extends PopcromsModElements.ModElement {
 
 		// Use duration in ticks
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// At 20 ticks per second, 32 ticks is 1.6 seconds.
 			return 32;
 		}
 
 		// Mining speed against blocks
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}
